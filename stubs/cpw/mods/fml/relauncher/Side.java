@@ -1,0 +1,4 @@
+// Stand-in.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.passive;
+
+public interface IAnimals { }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.pathfinding;
+
+public class PathNavigate {
+	public void func_75491_a(boolean avoidsWater) { }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static float func_76135_e(float value) { return Math.abs(value); }
+
+	public static float func_76126_a(float value) { return (float)Math.sin(value); }
+
+	public static float func_76134_b(float value) { return (float)Math.cos(value); }
+
+	public static int func_76128_c(double value) { return (int)Math.floor(value); }
+
+	public static float func_76142_g(float degrees) {
+		degrees %= 360.0F;
+		return degrees >= 180.0F ? degrees - 360.0F : degrees < -180.0F ? degrees + 360.0F : degrees;
+	}
+}
