@@ -1,0 +1,7 @@
+package clickme.animals;
+
+public class CommonProxy {
+	// The server draws nothing.
+	public void registerRenderers() {
+	}
+}
