@@ -43,9 +43,8 @@ public class EntityCricket extends EntityInsect {
 	@Override
 	protected void func_70619_bc() {
 		super.func_70619_bc();
-		// && binds tighter than ||. X speed above 0.01 counts only on the ground, while Z speed
-		// above 0.01 counts at any height.
-		field_70703_bu = (field_70122_E && Math.abs(field_70159_w) > 0.01) || Math.abs(field_70179_y) > 0.01;
+		// Jumps only on the ground, while its X or Z speed is above 0.01.
+		field_70703_bu = field_70122_E && (Math.abs(field_70159_w) > 0.01 || Math.abs(field_70179_y) > 0.01);
 	}
 	
 	@Override

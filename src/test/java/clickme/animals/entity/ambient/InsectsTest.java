@@ -41,10 +41,12 @@ public class InsectsTest {
 	}
 
 	@Test
-	public void cricketChirpsEvery16thTickOnTheGround() {
+	public void cricketChirpsEvery16thTickAndJumpsWhileMovingOnlyOnTheGround() {
 		EntityCricket cricket = new EntityCricket(world);
+		cricket.field_70179_y = 0.1;
 		for (int tick = 0; tick < 32; tick++)
 			cricket.func_70636_d();
+		assertFalse(cricket.field_70703_bu);
 		cricket.field_70122_E = true;
 		for (int tick = 1; tick <= 32; tick++) {
 			cricket.func_70636_d();
@@ -54,6 +56,14 @@ public class InsectsTest {
 		assertEquals("animals:mob.cricket.chirp", sound[0]);
 		float pitch = Float.parseFloat(sound[1]);
 		assertTrue(pitch >= 0.8f && pitch <= 1.2f);
+		assertTrue(cricket.field_70703_bu);
+		cricket.field_70179_y = 0.0;
+		cricket.field_70159_w = 0.1;
+		cricket.func_70636_d();
+		assertTrue(cricket.field_70703_bu);
+		cricket.field_70159_w = 0.0;
+		cricket.func_70636_d();
+		assertFalse(cricket.field_70703_bu);
 	}
 
 	@Test
