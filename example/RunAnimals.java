@@ -29,7 +29,7 @@ public class RunAnimals {
 					System.out.print(biome.field_76791_y + ", " + entity.getClass().getSimpleName() + ": ");
 					entity.func_70107_b(0.5, 64.0, 0.5);
 					if (!entity.func_70601_bi()) {
-						System.out.println("may not spawn here");
+						System.out.println("may not spawn here (light " + world.light + (args.length > 1 ? ", " + args[1] : "") + ")");
 						continue;
 					}
 					entity.func_110161_a(null);
