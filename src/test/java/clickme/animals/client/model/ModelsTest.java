@@ -24,5 +24,4 @@ public class ModelsTest {
 		assertEquals("glRotatef 28.9 1.0 0.0 0.0", GL11.calls.get(6));
 		assertEquals("glRotatef 0.0 0.0 1.0 0.0", GL11.calls.get(9));
 	}
-
 }
