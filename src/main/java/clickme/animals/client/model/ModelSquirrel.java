@@ -74,10 +74,10 @@ public class ModelSquirrel extends ModelBase {
 		// This is a fixed tilt of pi/30 radians, about 6 degrees.
 		body.field_78795_f = 0.1047198F;
 		
-		leg1.field_78795_f = MathHelper.func_76135_e(MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount);
+		leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount;
 		// Adding pi puts this leg half a cycle behind leg1, so the two sides alternate. Both legs
 		// scale with limbSwingAmount, so they rest at zero.
-		leg2.field_78795_f = MathHelper.func_76135_e(MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.6F * limbSwingAmount);
+		leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.6F * limbSwingAmount;
 		// Legs on the same side share one angle, so each side's front and back legs move together.
 		leg3.field_78795_f = leg1.field_78795_f;
 		leg4.field_78795_f = leg2.field_78795_f;
