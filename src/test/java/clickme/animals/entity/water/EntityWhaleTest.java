@@ -42,5 +42,4 @@ public class EntityWhaleTest {
 			whale.func_70636_d();
 		assertEquals(0, whale.field_70181_x, 0);
 	}
-
 }
