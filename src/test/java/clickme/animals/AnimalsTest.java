@@ -35,7 +35,7 @@ public class AnimalsTest {
 		EntitySnake snake = new EntitySnake(new World());
 		GL11.calls.clear();
 		RenderingRegistry.renderers.get(EntitySnake.class).func_76986_a(snake, 0, 0, 0, 0.0f, 0.0f);
-		assertEquals(2 + snake.snakeLenght, GL11.calls.stream().filter(call -> call.startsWith("glCallList")).count());
+		assertEquals(2 + snake.snakeLength, GL11.calls.stream().filter(call -> call.startsWith("glCallList")).count());
 		EntityWhale whale = new EntityWhale(new World());
 		whale.field_70127_C = 10.0f;
 		whale.field_70125_A = 30.0f;

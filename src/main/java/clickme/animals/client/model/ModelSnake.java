@@ -39,8 +39,8 @@ public class ModelSnake extends ModelBase {
 		float zpos = 2F;
 		
 		// One renderer draws every segment, so its position and angle must be set before each
-		// draw. With snakeLenght zero, only the head and tongue appear.
-		for(int i = 0; i < snake.snakeLenght; i++) {
+		// draw. With snakeLength zero, only the head and tongue appear.
+		for(int i = 0; i < snake.snakeLength; i++) {
 			tail.field_78800_c = xpos;
 			tail.field_78798_e = zpos;
 			// Part angles come in degrees and are converted to radians.

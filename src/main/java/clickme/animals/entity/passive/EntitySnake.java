@@ -5,8 +5,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntitySnake extends EntitySmallMob {
-	public int snakeLenght = 6;
-	private float[] partRotations = new float[snakeLenght];
+	public int snakeLength = 6;
+	private float[] partRotations = new float[snakeLength];
 
 	public EntitySnake(World world) {
 		super(world);
@@ -23,7 +23,7 @@ public class EntitySnake extends EntitySmallMob {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		// Each segment takes the heading the one before it had a tick ago; the first takes the snake's.
-		System.arraycopy(partRotations, 0, partRotations, 1, snakeLenght - 1);
+		System.arraycopy(partRotations, 0, partRotations, 1, snakeLength - 1);
 		partRotations[0] = field_70177_z;
 	}
 

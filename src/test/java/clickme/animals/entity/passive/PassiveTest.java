@@ -25,7 +25,7 @@ public class PassiveTest {
 			snake.field_70177_z = yaw;
 			snake.func_70071_h_();
 		}
-		for (int part = 0; part < snake.snakeLenght; part++)
+		for (int part = 0; part < snake.snakeLength; part++)
 			assertEquals(-10 * Math.min(part, 3), snake.getRotationForPart(part), 1e-4);
 		snake.field_70177_z = -170;
 		assertEquals(-160, snake.getRotationForPart(0), 1e-4);
